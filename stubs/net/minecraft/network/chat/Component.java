@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Component: literal text or a key into the loaded en_us.json.
+package net.minecraft.network.chat;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public record Component(String key, boolean translatable) {
+	public static final Map<String, String> LANG = new HashMap<>();
+
+	public static Component m_237113_(String text) { return new Component(text, false); }
+	public static Component m_237115_(String key) { return new Component(key, true); }
+	public String getString() { return translatable ? LANG.getOrDefault(key, key) : key; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's LivingEntity: held item, head and body yaw, whether it walks.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class LivingEntity extends Entity {
+	public ItemStack mainHandItem = ItemStack.f_41583_;
+	public float yHeadRot, yBodyRot;
+	public boolean moving;
+
+	protected LivingEntity(EntityType<?> type, Level level) { super(type, level); }
+	public ItemStack m_21205_() { return mainHandItem; }
+}

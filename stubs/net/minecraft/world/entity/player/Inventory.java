@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's Inventory: the player's 36 slots.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory extends SimpleContainer {
+	public final Player f_35978_;
+
+	public Inventory(Player player) {
+		super(36);
+		this.f_35978_ = player;
+	}
+
+	public void add(ItemStack stack) { items.set(items.indexOf(ItemStack.f_41583_), stack); }
+}

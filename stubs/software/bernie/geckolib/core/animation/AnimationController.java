@@ -1,0 +1,21 @@
+// Stand-in for GeckoLib's AnimationController: its handler picks the animation.
+package software.bernie.geckolib.core.animation;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.object.PlayState;
+
+public class AnimationController<T extends GeoEntity> {
+	public RawAnimation currentAnimation;
+	private final AnimationStateHandler<T> handler;
+
+	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) { this.handler = handler; }
+
+	public void process(AnimationState<T> state) {
+		state.controller = this;
+		handler.handle(state);
+	}
+
+	public interface AnimationStateHandler<A extends GeoEntity> {
+		PlayState handle(AnimationState<A> state);
+	}
+}
