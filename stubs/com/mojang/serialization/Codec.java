@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Codec: names a configuration type; no data is decoded here.
+// DataFixerUpper stand-in.
 package com.mojang.serialization;
 
 public interface Codec<A> {

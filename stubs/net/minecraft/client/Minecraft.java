@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's client: its player (a ServerPlayer in this one process), screen and pause flag.
+// Minecraft stand-in.
 package net.minecraft.client;
-
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.server.level.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();

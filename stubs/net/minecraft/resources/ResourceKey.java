@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey: the id of a registry or a dimension.
+// Minecraft stand-in.
 package net.minecraft.resources;
 
 public record ResourceKey<T>(String location) {

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's ItemTags with Forge's create: a tag is named by its id.
+// Minecraft stand-in.
 package net.minecraft.tags;
-
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class ItemTags {
 	public static ResourceLocation create(ResourceLocation name) { return name; }

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's SimpleContainer.
+// Minecraft stand-in.
 package net.minecraft.world;
+import java.util.*;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class SimpleContainer {
 	public final List<ItemStack> items;

@@ -1,11 +1,9 @@
-// Stand-in for Forge's ForgeSpawnEggItem.
+// Forge stand-in.
 package net.minecraftforge.common;
+import java.util.function.*;
 
-import java.util.function.Supplier;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public class ForgeSpawnEggItem extends Item {
 	public final Supplier<? extends EntityType<? extends Mob>> type;

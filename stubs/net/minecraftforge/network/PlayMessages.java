@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayMessages; no packets are sent in this one process.
+// Forge stand-in.
 package net.minecraftforge.network;
 
 public class PlayMessages {

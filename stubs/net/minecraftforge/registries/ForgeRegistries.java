@@ -1,17 +1,8 @@
-// Stand-in for Forge's ForgeRegistries.
+// Forge stand-in.
 package net.minecraftforge.registries;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.resources.*;
 
 public class ForgeRegistries {
-	public static final ResourceKey<Block> BLOCKS = new ResourceKey<>("block");
-	public static final ResourceKey<Item> ITEMS = new ResourceKey<>("item");
-	public static final ResourceKey<EntityType<?>> ENTITY_TYPES = new ResourceKey<>("entity_type");
-	public static final ResourceKey<Feature<?>> FEATURES = new ResourceKey<>("worldgen/feature");
-	public static final ResourceKey<MenuType<?>> MENU_TYPES = new ResourceKey<>("menu");
+	public static final ResourceKey BLOCKS = new ResourceKey<>("block"), ITEMS = new ResourceKey<>("item"), ENTITY_TYPES = new ResourceKey<>("entity_type");
+	public static final ResourceKey FEATURES = new ResourceKey<>("worldgen/feature"), MENU_TYPES = new ResourceKey<>("menu");
 }

@@ -1,10 +1,8 @@
-// Stand-in for Forge's RegisterEvent: fired once per registry, collects its entries.
+// Forge stand-in.
 package net.minecraftforge.registries;
+import java.util.*;
 
-import java.util.Map;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record RegisterEvent(ResourceKey<?> getRegistryKey, Map<ResourceLocation, Object> entries) {
 }

@@ -1,9 +1,8 @@
-// Stand-in for Forge's RegistryObject: empty until its registry fires.
+// Forge stand-in.
 package net.minecraftforge.registries;
+import java.util.function.*;
 
-import java.util.function.Supplier;
-
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderSystem: GPU calls are no-ops.
+// Minecraft stand-in.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's GuiGraphics: records the textures drawn.
+// Minecraft stand-in.
 package net.minecraft.client.gui;
+import java.util.*;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class GuiGraphics {
 	public final List<ResourceLocation> textures = new ArrayList<>();

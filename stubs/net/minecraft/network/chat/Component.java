@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's Component: literal text or a key into the loaded en_us.json.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
-
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public record Component(String key, boolean translatable) {
 	public static final Map<String, String> LANG = new HashMap<>();

@@ -1,12 +1,11 @@
-// Stand-in for Minecraft's EntityType and its Builder with Forge's settings.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
+import java.util.function.*;
 
-import java.util.function.BiFunction;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
-
-public record EntityType<T extends Entity>(String name, EntityFactory<T> factory) {
+public record EntityType<T extends Entity>(EntityFactory<T> factory) {
 	public T m_20615_(Level level) { return factory.create(this, level); }
 
 	public interface EntityFactory<T extends Entity> {
@@ -20,6 +19,6 @@ public record EntityType<T extends Entity>(String name, EntityFactory<T> factory
 		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) { return this; }
 		public Builder<T> m_20699_(float width, float height) { return this; }
-		public EntityType<T> m_20712_(String name) { return new EntityType<>(name, factory); }
+		public EntityType<T> m_20712_(String name) { return new EntityType<>(factory); }
 	}
 }

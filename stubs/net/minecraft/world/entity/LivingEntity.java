@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's LivingEntity: held item, head and body yaw, whether it walks.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class LivingEntity extends Entity {
 	public ItemStack mainHandItem = ItemStack.f_41583_;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodProperties.
+// Minecraft stand-in.
 package net.minecraft.world.food;
 
 public record FoodProperties(int nutrition, float saturationModifier) {
@@ -7,15 +7,7 @@ public record FoodProperties(int nutrition, float saturationModifier) {
 		private float saturationModifier;
 
 		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturationModifier); }
-
-		public Builder m_38760_(int nutrition) {
-			this.nutrition = nutrition;
-			return this;
-		}
-
-		public Builder m_38758_(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
-			return this;
-		}
+		public Builder m_38760_(int nutrition) { this.nutrition = nutrition; return this; }
+		public Builder m_38758_(float saturationModifier) { this.saturationModifier = saturationModifier; return this; }
 	}
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's BlockItem: becomes its block's item.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class BlockItem extends Item {
 	public BlockItem(Block block, Properties properties) {

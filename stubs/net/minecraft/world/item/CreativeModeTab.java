@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's CreativeModeTab with Forge's builder; the builder is the tab.
+// Minecraft stand-in.
 package net.minecraft.world.item;
+import java.util.*;
+import java.util.function.*;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
 	public Component title;
@@ -16,21 +14,9 @@ public class CreativeModeTab {
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
 	public CreativeModeTab withSearchBar() { return this; }
 	public CreativeModeTab m_257652_() { return this; }
-
-	public CreativeModeTab m_257941_(Component title) {
-		this.title = title;
-		return this;
-	}
-
-	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) {
-		this.icon = icon;
-		return this;
-	}
-
-	public CreativeModeTab m_257501_(DisplayItemsGenerator generator) {
-		this.generator = generator;
-		return this;
-	}
+	public CreativeModeTab m_257941_(Component title) { this.title = title; return this; }
+	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+	public CreativeModeTab m_257501_(DisplayItemsGenerator generator) { this.generator = generator; return this; }
 
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();

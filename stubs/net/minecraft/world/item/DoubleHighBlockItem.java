@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's DoubleHighBlockItem.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class DoubleHighBlockItem extends BlockItem {
 	public DoubleHighBlockItem(Block block, Properties properties) { super(block, properties); }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's Items.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class Items {
-	public static final Item f_42574_ = new Item(new Item.Properties().m_41487_(1));
+	public static final Item f_42574_ = new Item(new Item.Properties());
 }

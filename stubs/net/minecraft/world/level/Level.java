@@ -1,17 +1,15 @@
-// Stand-in for Minecraft's Level: blocks by position (air when absent), its dimension, one light level.
+// Minecraft stand-in.
 package net.minecraft.world.level;
+import java.util.*;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class Level implements LevelAccessor {
-	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>("overworld"), f_46429_ = new ResourceKey<>("the_nether");
+	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>("overworld");
 	public final boolean f_46443_;
 	public final RandomSource f_46441_ = new RandomSource();
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();

@@ -1,10 +1,7 @@
-// Stand-in for Forge's IEventBus: a posted event goes to each subscribed method that takes it.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
-
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 
 public class IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's DataTickets.
+// GeckoLib stand-in.
 package software.bernie.geckolib.constant;
 
 public class DataTickets {

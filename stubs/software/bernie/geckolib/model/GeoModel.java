@@ -1,10 +1,8 @@
-// Stand-in for GeckoLib's GeoModel.
+// GeckoLib stand-in.
 package software.bernie.geckolib.model;
-
-import net.minecraft.resources.ResourceLocation;
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.core.animation.AnimationProcessor;
-import software.bernie.geckolib.core.animation.AnimationState;
+import net.minecraft.resources.*;
+import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.core.animation.*;
 
 public abstract class GeoModel<T extends GeoEntity> {
 	private final AnimationProcessor processor = new AnimationProcessor();

@@ -1,28 +1,22 @@
-// Stand-in for GeckoLib's GeoEntityRenderer: reads the bones of the geo file, runs the controllers and the model's animations; draws nothing.
+// GeckoLib stand-in.
 package software.bernie.geckolib.renderer;
+import java.io.*;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
-
-import java.io.InputStreamReader;
-
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.LivingEntity;
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.AnimationState;
-import software.bernie.geckolib.model.GeoModel;
-import software.bernie.geckolib.model.data.EntityModelData;
+import com.google.gson.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.core.animatable.model.*;
+import software.bernie.geckolib.core.animation.*;
+import software.bernie.geckolib.model.*;
+import software.bernie.geckolib.model.data.*;
 
 public class GeoEntityRenderer<T extends LivingEntity & GeoEntity> extends EntityRenderer<T> {
 	public final GeoModel<T> model;
 
 	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) { this.model = model; }
 
-	@SuppressWarnings("unchecked")
 	public void render(T entity) {
 		ResourceLocation geo = model.getModelResource(entity);
 		for (JsonElement geometry : JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/" + geo.m_135827_() + "/" + geo.m_135815_()))).getAsJsonObject().getAsJsonArray("minecraft:geometry"))

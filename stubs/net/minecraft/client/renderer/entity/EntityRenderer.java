@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's EntityRenderer.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public abstract class EntityRenderer<T extends Entity> {
 	public abstract void render(T entity);

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's Player: its inventory and open menu.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
-
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.*;
 
 public class Player extends LivingEntity {
 	public final Inventory inventory = new Inventory(this);

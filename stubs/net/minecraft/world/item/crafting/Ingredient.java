@@ -1,13 +1,7 @@
-// Stand-in for Minecraft's Ingredient: the item tags it accepts.
+// Minecraft stand-in: no recipes or repairs run here.
 package net.minecraft.world.item.crafting;
-
-import java.util.List;
-
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class Ingredient {
-	public final List<ResourceLocation> tags;
-
-	protected Ingredient(List<ResourceLocation> tags) { this.tags = tags; }
-	public static Ingredient m_204132_(ResourceLocation tag) { return new Ingredient(List.of(tag)); }
+	public static Ingredient m_204132_(ResourceLocation tag) { return new Ingredient(); }
 }

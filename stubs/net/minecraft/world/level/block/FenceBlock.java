@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FenceBlock.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 public class FenceBlock extends Block {

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's FlowerPotBlock with Forge's constructor.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public class FlowerPotBlock extends Block {
 	public FlowerPotBlock(Supplier<FlowerPotBlock> emptyPot, Supplier<? extends Block> plant, Properties properties) { super(properties); }

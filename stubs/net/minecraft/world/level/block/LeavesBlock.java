@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LeavesBlock.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 public class LeavesBlock extends Block {

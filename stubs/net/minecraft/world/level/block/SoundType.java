@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundType: no sounds play here.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 public class SoundType {

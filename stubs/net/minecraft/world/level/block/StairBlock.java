@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's StairBlock.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
+import java.util.function.*;
 
-import java.util.function.Supplier;
-
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class StairBlock extends Block {
 	public StairBlock(Supplier<BlockState> baseState, Properties properties) { super(properties); }

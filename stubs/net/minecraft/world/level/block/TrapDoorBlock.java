@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's TrapDoorBlock.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class TrapDoorBlock extends Block {
 	public TrapDoorBlock(Properties properties, BlockSetType type) { super(properties); }

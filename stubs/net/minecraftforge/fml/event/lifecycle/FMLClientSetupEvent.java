@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLClientSetupEvent: queued work runs at once.
+// Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent {

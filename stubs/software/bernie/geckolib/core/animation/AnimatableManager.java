@@ -1,7 +1,6 @@
-// Stand-in for GeckoLib's AnimatableManager.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.animation;
-
-import java.util.List;
+import java.util.*;
 
 public class AnimatableManager {
 	public record ControllerRegistrar(List<AnimationController<?>> controllers) {

@@ -1,8 +1,7 @@
-// Stand-in for GeckoLib's AnimationController: its handler picks the animation.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.animation;
-
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.core.object.*;
 
 public class AnimationController<T extends GeoEntity> {
 	public RawAnimation currentAnimation;

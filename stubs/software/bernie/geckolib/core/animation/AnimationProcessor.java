@@ -1,10 +1,8 @@
-// Stand-in for GeckoLib's AnimationProcessor.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.animation;
+import java.util.*;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import software.bernie.geckolib.core.animatable.model.*;
 
 public class AnimationProcessor {
 	public final Map<String, CoreGeoBone> bones = new HashMap<>();

@@ -1,9 +1,8 @@
-// Stand-in for GeckoLib's AnimationState.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.animation;
-
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.core.object.PlayState;
-import software.bernie.geckolib.model.data.EntityModelData;
+import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.core.object.*;
+import software.bernie.geckolib.model.data.*;
 
 public class AnimationState<T extends GeoEntity> {
 	private final boolean moving;

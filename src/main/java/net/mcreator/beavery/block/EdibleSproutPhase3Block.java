@@ -1,11 +1,4 @@
 package net.mcreator.beavery.block;
 
-import net.minecraft.world.level.block.BushBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class EdibleSproutPhase3Block extends BushBlock {
-	public EdibleSproutPhase3Block() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60955_().m_60910_().m_60966_());
-	}
+public class EdibleSproutPhase3Block extends EdibleSproutPhase2Block {
 }

@@ -1,10 +1,8 @@
 package net.mcreator.beavery.block;
 
-import net.mcreator.beavery.init.BeaveryModBlocks;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.FlowerPotBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.beavery.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class PottedRedPineBlock extends FlowerPotBlock {
 	public PottedRedPineBlock() {

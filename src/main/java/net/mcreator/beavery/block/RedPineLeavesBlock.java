@@ -1,14 +1,12 @@
 package net.mcreator.beavery.block;
 
-import net.mcreator.beavery.procedures.RedPineLeavesBlockDestroyedByPlayerProcedure;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.LeavesBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FluidState;
+import net.mcreator.beavery.procedures.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 
 public class RedPineLeavesBlock extends LeavesBlock {
 	public RedPineLeavesBlock() {

@@ -1,17 +1,12 @@
 package net.mcreator.beavery.block;
 
-import net.mcreator.beavery.procedures.CondProcedure;
-import net.mcreator.beavery.procedures.RedPineSaplingBoneMealSuccessConditionProcedure;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.BonemealableBlock;
-import net.minecraft.world.level.block.BushBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.mcreator.beavery.procedures.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class RedPineSaplingBlock extends BushBlock implements BonemealableBlock {
 	public RedPineSaplingBlock() {

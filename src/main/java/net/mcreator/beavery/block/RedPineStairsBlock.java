@@ -1,9 +1,8 @@
 package net.mcreator.beavery.block;
 
-import net.mcreator.beavery.init.BeaveryModBlocks;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.beavery.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class RedPineStairsBlock extends StairBlock {
 	public RedPineStairsBlock() {

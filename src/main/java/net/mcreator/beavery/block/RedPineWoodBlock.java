@@ -1,11 +1,4 @@
 package net.mcreator.beavery.block;
 
-import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class RedPineWoodBlock extends RotatedPillarBlock {
-	public RedPineWoodBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
-	}
+public class RedPineWoodBlock extends RedPineLogBlock {
 }

@@ -1,37 +1,28 @@
 package net.mcreator.beavery.entity;
 
-import net.mcreator.beavery.init.BeaveryModEntities;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.beavery.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraftforge.network.*;
 
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.RawAnimation;
-import software.bernie.geckolib.util.GeckoLibUtil;
+import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.core.animatable.instance.*;
+import software.bernie.geckolib.core.animation.*;
+import software.bernie.geckolib.util.*;
 
 public class BeaverEntity extends PathfinderMob implements GeoEntity {
-	private static final RawAnimation WALK = RawAnimation.begin().thenLoop("animation.beaver.walk");
-	private static final RawAnimation IDLE = RawAnimation.begin().thenLoop("animation.beaver.idle");
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public BeaverEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(BeaveryModEntities.BEAVER.get(), world);
 	}
 
-	public BeaverEntity(EntityType<BeaverEntity> type, Level world) {
+	public BeaverEntity(EntityType<? extends BeaverEntity> type, Level world) {
 		super(type, world);
 	}
 
@@ -47,7 +38,11 @@ public class BeaverEntity extends PathfinderMob implements GeoEntity {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(BeaveryModEntities.BEAVER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		spawnOnGrass(BeaveryModEntities.BEAVER.get());
+	}
+
+	protected static <T extends Mob> void spawnOnGrass(EntityType<T> type) {
+		SpawnPlacements.m_21754_(type, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_8055_(pos.m_7495_()).m_60713_(Blocks.f_50440_) && world.m_45524_(pos, 0) > 8));
 	}
 
@@ -57,7 +52,9 @@ public class BeaverEntity extends PathfinderMob implements GeoEntity {
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "movement", 4, state -> state.setAndContinue(state.isMoving() ? WALK : IDLE)));
+		RawAnimation walk = RawAnimation.begin().thenLoop("animation." + getTexture() + ".walk");
+		RawAnimation idle = RawAnimation.begin().thenLoop("animation." + getTexture() + ".idle");
+		data.add(new AnimationController<>(this, "movement", 4, state -> state.setAndContinue(state.isMoving() ? walk : idle)));
 	}
 
 	@Override

@@ -1,32 +1,20 @@
 package net.mcreator.beavery.network;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.beavery.BeaveryMod;
-import net.mcreator.beavery.procedures.TradeProcedure;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
+import net.mcreator.beavery.*;
+import net.mcreator.beavery.procedures.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.network.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class BeaverTradeButtonMessage {
-	private final int buttonID, x, y, z;
-
+public record BeaverTradeButtonMessage(int buttonID, int x, int y, int z) {
 	public BeaverTradeButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
-	}
-
-	public BeaverTradeButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
 	}
 
 	public static void buffer(BeaverTradeButtonMessage message, FriendlyByteBuf buffer) {

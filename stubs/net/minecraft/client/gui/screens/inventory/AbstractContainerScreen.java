@@ -1,22 +1,16 @@
-// Stand-in for Minecraft's AbstractContainerScreen: size, position and widgets; it draws only through GuiGraphics.
+// Minecraft stand-in.
 package net.minecraft.client.gui.screens.inventory;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
-	public final T menu;
-	public final List<Object> renderables = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { this.menu = menu; }
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {}
 
 	public void init(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
@@ -38,5 +32,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public void m_181908_() {}
 	public void m_7379_() {}
 	protected void m_7856_() {}
-	protected void m_142416_(Object widget) { renderables.add(widget); }
+	protected void m_142416_(Object widget) {}
 }

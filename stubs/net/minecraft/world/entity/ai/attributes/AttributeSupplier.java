@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's AttributeSupplier: base values by attribute.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public record AttributeSupplier(Map<String, Double> values) {
 	public static class Builder {

@@ -1,11 +1,6 @@
-// Stand-in for Minecraft's GoalSelector.
+// Minecraft stand-in: goals are not run here.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class GoalSelector {
-	public final Map<Goal, Integer> goals = new HashMap<>();
-
-	public void m_25352_(int priority, Goal goal) { goals.put(goal, priority); }
+	public void m_25352_(int priority, Object goal) {}
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's LookAtPlayerGoal.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
+import net.minecraft.world.entity.*;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
-
-public class LookAtPlayerGoal extends Goal {
+public class LookAtPlayerGoal {
 	public LookAtPlayerGoal(Mob mob, Class<? extends LivingEntity> lookAtType, float lookDistance) {}
 }

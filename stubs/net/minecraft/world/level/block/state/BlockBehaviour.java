@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's BlockBehaviour: its Properties keep whether the block occludes.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
-
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 
 public abstract class BlockBehaviour {
 	protected final Properties properties;
@@ -17,10 +16,6 @@ public abstract class BlockBehaviour {
 		public Properties m_60978_(float strength) { return this; }
 		public Properties m_60966_() { return this; }
 		public Properties m_60910_() { return m_60955_(); }
-
-		public Properties m_60955_() {
-			canOcclude = false;
-			return this;
-		}
+		public Properties m_60955_() { canOcclude = false; return this; }
 	}
 }

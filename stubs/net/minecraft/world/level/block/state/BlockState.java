@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's BlockState: one state per block.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
-
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public record BlockState(Block m_60734_) {
 	public boolean m_60815_() { return m_60734_.properties.canOcclude; }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's Feature.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
-
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
 
 public abstract class Feature<FC> {
 	public Feature(Codec<FC> codec) {}

@@ -1,12 +1,9 @@
-// Stand-in for GeckoLib's AnimatableInstanceCache: the controllers, registered on first use.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.animatable.instance;
+import java.util.*;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.core.animation.*;
 
 public class AnimatableInstanceCache {
 	private final GeoEntity animatable;

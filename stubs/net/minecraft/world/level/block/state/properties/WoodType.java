@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WoodType.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
 
 public record WoodType(String name) {

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's StructurePlaceSettings: templates are placed unrotated and unmirrored here.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-
-import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.*;
 
 public class StructurePlaceSettings {
 	public StructurePlaceSettings m_74379_(Rotation rotation) { return this; }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's StructureTemplate: placing records its id on the level when its .nbt exists; no blocks are read.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
 
 public record StructureTemplate(ResourceLocation id) {
 	public boolean m_230328_(WorldGenLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {

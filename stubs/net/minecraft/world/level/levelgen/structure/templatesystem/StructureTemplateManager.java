@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's StructureTemplateManager.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class StructureTemplateManager {
 	public StructureTemplate m_230359_(ResourceLocation id) { return new StructureTemplate(id); }
