@@ -19,9 +19,10 @@ public class GeoEntityRenderer<T extends LivingEntity & GeoEntity> extends Entit
 
 	public void render(T entity) {
 		ResourceLocation geo = model.getModelResource(entity);
-		for (JsonElement geometry : JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/" + geo.m_135827_() + "/" + geo.m_135815_()))).getAsJsonObject().getAsJsonArray("minecraft:geometry"))
-			for (JsonElement bone : geometry.getAsJsonObject().getAsJsonArray("bones"))
-				model.getAnimationProcessor().bones.put(bone.getAsJsonObject().get("name").getAsString(), new CoreGeoBone());
+		if (model.getAnimationProcessor().bones.isEmpty())
+			for (JsonElement geometry : JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/" + geo.m_135827_() + "/" + geo.m_135815_()))).getAsJsonObject().getAsJsonArray("minecraft:geometry"))
+				for (JsonElement bone : geometry.getAsJsonObject().getAsJsonArray("bones"))
+					model.getAnimationProcessor().bones.put(bone.getAsJsonObject().get("name").getAsString(), new CoreGeoBone());
 		AnimationState<T> state = new AnimationState<>(entity.moving, new EntityModelData(entity.yHeadRot - entity.yBodyRot, entity.xRot));
 		for (AnimationController<?> controller : entity.getAnimatableInstanceCache().getControllers())
 			((AnimationController<T>) controller).process(state);
