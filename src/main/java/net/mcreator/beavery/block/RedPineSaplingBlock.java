@@ -25,6 +25,6 @@ public class RedPineSaplingBlock extends BushBlock implements BonemealableBlock 
 
 	@Override
 	public void m_214148_(ServerLevel world, RandomSource random, BlockPos pos, BlockState blockstate) {
-		CondProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		GrowRedPineTreeProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
-public class CondProcedure {
+public class GrowRedPineTreeProcedure {
 	/**
 	 * Only acts when the fourteen blocks from y+1 to y+14 above (x, z) all fail m_60815_, the same
 	 * column RedPineSaplingBoneMealSuccessCondition checks.
