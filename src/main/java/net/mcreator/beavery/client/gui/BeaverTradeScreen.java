@@ -32,7 +32,7 @@ public class BeaverTradeScreen extends AbstractContainerScreen<BeaverTradeMenu> 
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Both values are 200, the same size the overlay texture at line 56 is drawn with, so
+		// Both values are 200, the same size the overlay texture in m_7286_ is drawn with, so
 		// changing them here does not resize that overlay.
 		this.f_97726_ = 200;
 		this.f_97727_ = 200;
